@@ -1,7 +1,7 @@
 package net.weltero.fog.securityservice.api;
 
 import net.weltero.fog.securityservice.api.request.SecurityUseRQ;
-import net.weltero.fog.securityservice.api.response.BaseResult;
+import net.weltero.fog.securityservice.api.response.ResultRS;
 import net.weltero.fog.securityservice.api.response.PageUtil;
 import net.weltero.fog.securityservice.api.response.SecurityUseRS;
 
@@ -21,6 +21,6 @@ public interface SecurityUserApi {
 	 * @param id
 	 * @return
 	 */
-	public BaseResult renew(Long id);
+	public ResultRS renew(Long id);
 	
 }
